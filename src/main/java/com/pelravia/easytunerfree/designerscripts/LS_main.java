@@ -2,7 +2,6 @@ package com.pelravia.easytunerfree.designerscripts;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +27,6 @@ public class LS_main {
      */
     public static void LS_1280x800_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3);
-        int i = height;
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setLeft(0);
         // d is zero, so imgc is width/7 truncated. The white keys imgc, imgd, imge, imgf, imgg,
         // imga and imgb are chained. Each one starts at the previous key's right edge, and its
@@ -63,60 +61,58 @@ public class LS_main {
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imggs")).vw.setWidth((int) ((width / 14.0d * 11.0d) - (width / 14.0d * 9.0d)));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgas")).vw.setLeft((int) (width / 14.0d * 11.0d));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgas")).vw.setWidth((int) ((width / 14.0d * 13.0d) - (width / 14.0d * 11.0d)));
-        // d2 is the height as a double. The octave scrollers, the transpose strip and btnstop
+        // The octave scrollers, the transpose strip and btnstop
         // share the band from 0.75*height to height - 45*scale, which leaves a 5*scale gap under
         // the white keys. With height 800 and scale 1 that band has top 600 and height 155. The
         // four transpose buttons are chained on colWidth the same way the white keys are, so
         // sctransf ends at sctranspose's left plus four colWidths. btnstop's width reads
         // sctransbb's left, so btnstop must be placed after the transpose buttons.
-        double d2 = i;
         // scale only multiplies the fixed offsets 5, 15, 45 and 160. Those margins grow with
         // scale, while every other size follows width and height.
-        double d3 = scale;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setTop((int) (0.0d - (5.0d * d3)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setTop((int) (0.0d - (5.0d * scale)));
         // d4 is three quarters of the height. White keys start 5*scale above the top edge and are
         // exactly 0.75*height tall, so they end at 0.75*height - 5*scale. Sharp keys start
         // 15*scale above the top and end at imgc's height divided by 1.75. They read imgc's
         // height, so they must stay after it is set. With height 800 and scale 1, white keys have
         // top -5, height 600 and bottom 595. Sharp keys have top -15, height 357 and bottom 342.
-        double d4 = 0.75d * d2;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setTop((int) (0.0d - (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setTop((int) (0.0d - (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setTop((int) (0.0d - (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setTop((int) (0.0d - (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setTop((int) (0.0d - (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setTop((int) (0.0d - (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setHeight((int) ((d4 - (5.0d * d3)) - (0.0d - (5.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setTop((int) (0.0d - (15.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setTop((int) (0.0d - (15.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgfs")).vw.setTop((int) (0.0d - (15.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgfs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imggs")).vw.setTop((int) (0.0d - (15.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imggs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgas")).vw.setTop((int) (0.0d - (15.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgas")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * d3))));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setTop((int) (0.75d * d2));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setHeight((int) ((d2 - (45.0d * d3)) - (0.75d * d2)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.setTop((int) (0.75d * d2));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.setHeight((int) ((d2 - (45.0d * d3)) - (0.75d * d2)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setTop((int) (0.75d * d2));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setHeight((int) ((d2 - (45.0d * d3)) - (0.75d * d2)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setLeft((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + (5.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setWidth((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getWidth() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + (5.0d * d3))));
+        double d4 = 0.75d * height;
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setTop((int) (0.0d - (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setTop((int) (0.0d - (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setTop((int) (0.0d - (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setTop((int) (0.0d - (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setTop((int) (0.0d - (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setTop((int) (0.0d - (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setTop((int) (0.0d - (15.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setTop((int) (0.0d - (15.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgfs")).vw.setTop((int) (0.0d - (15.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgfs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imggs")).vw.setTop((int) (0.0d - (15.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imggs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgas")).vw.setTop((int) (0.0d - (15.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgas")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setTop((int) (0.75d * height));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setHeight((int) ((height - (45.0d * scale)) - (0.75d * height)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.setTop((int) (0.75d * height));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.setHeight((int) ((height - (45.0d * scale)) - (0.75d * height)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setTop((int) (0.75d * height));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setHeight((int) ((height - (45.0d * scale)) - (0.75d * height)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setLeft((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + (5.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavem")).vw.setWidth((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getWidth() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getLeft());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.setWidth((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getWidth()) - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getLeft());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setWidth((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getWidth() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft() - (5.0d * d3) - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft()));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.setWidth((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getWidth() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft() - (5.0d * scale) - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getLeft());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.setWidth((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.getWidth() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.getLeft() - (5.0d * d3) - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getLeft()));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.setWidth((int) (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.getWidth() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.getLeft() - (5.0d * scale) - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getLeft()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight() - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransbb")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.getTop());
@@ -137,8 +133,8 @@ public class LS_main {
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranseb")).vw.setWidth((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.getLeft() + (Double.parseDouble(BA.NumberToString(colWidth)) * 3.0d)) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransc")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransc")).vw.getWidth())));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransf")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranseb")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranseb")).vw.getWidth());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransf")).vw.setWidth((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranspose")).vw.getLeft() + (Double.parseDouble(BA.NumberToString(colWidth)) * 4.0d)) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranseb")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctranseb")).vw.getWidth())));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setTop((int) (0.75d * d2));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setHeight((int) ((d2 - (45.0d * d3)) - (0.75d * d2)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setTop((int) (0.75d * height));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setHeight((int) ((height - (45.0d * scale)) - (0.75d * height)));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getWidth());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setWidth(((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransbb")).vw.getLeft() - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getWidth()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setLeft(0);
@@ -148,29 +144,25 @@ public class LS_main {
         // 1280, height 800 and scale 1, lbleasy spans 0 to 480, slduration 480 to 800 and lbltuner
         // 800 to 1280, each from 755 with height 45.
         double d5 = 0.5d * width;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setWidth((int) ((d5 - (160.0d * d3)) - 0.0d));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setWidth((int) ((d5 - (160.0d * scale)) - 0.0d));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setHeight((int) (d2 - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight())));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setLeft((int) (d5 + (160.0d * d3)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setWidth((int) (width - (d5 + (160.0d * d3))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setHeight(height - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight()));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setLeft((int) (d5 + (160.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setWidth((int) (width - (d5 + (160.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setHeight((int) (d2 - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight())));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setHeight(height - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getWidth());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.setWidth(((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.getLeft() - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getWidth()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight());
-        ViewWrapper<?> viewWrapper = ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw;
-        int i3 = height;
-        // d6 holds the same value as d2, the height as a double.
-        double d6 = i3;
         // slduration's height must be set before the next line re-centres it on lbleasy's vertical
         // middle, because that line reads this height. Both heights equal height minus scoctave's
         // bottom, so the top stays put, apart from integer halving. lblduration then copies
         // slduration's left, width and top and stretches to the bottom.
-        viewWrapper.setHeight((int) (d6 - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight())));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.setHeight(height - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.setTop((((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getTop() + (((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getHeight() / 2)) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getHeight() / 2));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lblduration")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getLeft());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lblduration")).vw.setWidth((((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getWidth()) - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getLeft());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lblduration")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getTop());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lblduration")).vw.setHeight((int) (d6 - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getTop()));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lblduration")).vw.setHeight(height - ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.getTop());
     }
 }
