@@ -28,7 +28,7 @@ public class LS_main {
     public static void LS_1280x800_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3);
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setLeft(0);
-        // d is zero, so imgc is width/7 truncated. The white keys imgc, imgd, imge, imgf, imgg,
+        // imgc is width/7 truncated. The white keys imgc, imgd, imge, imgf, imgg,
         // imga and imgb are chained. Each one starts at the previous key's right edge, and its
         // width is the target edge width*k/7 minus that start. Truncation to int therefore never
         // piles up, and imgb always ends exactly at width. With width 1280 the edges are 182, 365,
@@ -37,21 +37,20 @@ public class LS_main {
         // a white-key boundary. Nothing fills 5/14 to 7/14, so no sharp key sits over the
         // imge/imgf boundary. Sharp left and width are truncated separately, so their widths may
         // differ by a pixel. With width 1280, imgcs starts at 91 with width 182.
-        double d = 0.0d;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setWidth((int) (((width * 1) / 7.0d) - d));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setWidth((int) (width / 7.0d));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getWidth());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setWidth((int) ((width / 7.0d * 2.0d) - ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getWidth()) - 0)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setWidth((int) ((width / 7.0d * 2.0d) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getWidth())));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getWidth());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setWidth((int) ((width / 7.0d * 3.0d) - ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getWidth()) - 0)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setWidth((int) ((width / 7.0d * 3.0d) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.getWidth())));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getWidth());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setWidth((int) ((width / 7.0d * 4.0d) - ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getWidth()) - 0)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setWidth((int) ((width / 7.0d * 4.0d) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.getWidth())));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.getWidth());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setWidth((int) ((width / 7.0d * 5.0d) - ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.getWidth()) - 0)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setWidth((int) ((width / 7.0d * 5.0d) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.getWidth())));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getWidth());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setWidth((int) ((width / 7.0d * 6.0d) - ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getWidth()) - 0)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setWidth((int) ((width / 7.0d * 6.0d) - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.getWidth())));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.getWidth());
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setWidth((int) (width - ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.getWidth()) - 0)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setLeft((int) ((1 * width) / 14.0d));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setWidth((int) (width - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.getWidth())));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setLeft((int) (width / 14.0d));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setWidth((int) ((width / 14.0d * 3.0d) - (width / 14.0d)));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setLeft((int) (width / 14.0d * 3.0d));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setWidth((int) ((width / 14.0d * 5.0d) - (width / 14.0d * 3.0d)));
@@ -144,7 +143,7 @@ public class LS_main {
         // 1280, height 800 and scale 1, lbleasy spans 0 to 480, slduration 480 to 800 and lbltuner
         // 800 to 1280, each from 755 with height 45.
         double d5 = 0.5d * width;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setWidth((int) ((d5 - (160.0d * scale)) - 0.0d));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setWidth((int) (d5 - (160.0d * scale)));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setHeight(height - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setLeft((int) (d5 + (160.0d * scale)));
