@@ -69,25 +69,25 @@ public class LS_main {
         // scale only multiplies the fixed offsets 5, 15, 45 and 160. Those margins grow with
         // scale, while every other size follows width and height.
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        // d4 is three quarters of the height. White keys start 5*scale above the top edge and are
+        // whiteKeyHeight is 0.75*height. White keys start 5*scale above the top edge and are
         // exactly 0.75*height tall, so they end at 0.75*height - 5*scale. Sharp keys start
         // 15*scale above the top and end at imgc's height divided by 1.75. They read imgc's
         // height, so they must stay after it is set. With height 800 and scale 1, white keys have
         // top -5, height 600 and bottom 595. Sharp keys have top -15, height 357 and bottom 342.
-        double d4 = 0.75d * height;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        double whiteKeyHeight = 0.75d * height;
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgd")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imge")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgf")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgg")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imga")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setTop((int) (0.0d - (5.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setHeight((int) ((d4 - (5.0d * scale)) - (0.0d - (5.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgb")).vw.setHeight((int) ((whiteKeyHeight - (5.0d * scale)) - (0.0d - (5.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setTop((int) (0.0d - (15.0d * scale)));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgcs")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgc")).vw.getHeight() / 1.75d) - (0.0d - (15.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("imgds")).vw.setTop((int) (0.0d - (15.0d * scale)));
@@ -137,17 +137,17 @@ public class LS_main {
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getWidth());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("btnstop")).vw.setWidth(((LayoutBuilder.ViewWrapperAndAnchor) views.get("sctransbb")).vw.getLeft() - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctavep")).vw.getWidth()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setLeft(0);
-        // d5 is the horizontal middle. lbleasy runs from 0 to middle - 160*scale, and lbltuner
+        // middle is half the width. lbleasy runs from 0 to middle - 160*scale, and lbltuner
         // runs from middle + 160*scale to width. slduration fills the 320*scale gap between them,
         // centred. All three start at scoctave's bottom and reach the full height. With width
         // 1280, height 800 and scale 1, lbleasy spans 0 to 480, slduration 480 to 800 and lbltuner
         // 800 to 1280, each from 755 with height 45.
-        double d5 = 0.5d * width;
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setWidth((int) (d5 - (160.0d * scale)));
+        double middle = 0.5d * width;
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setWidth((int) (middle - (160.0d * scale)));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.setHeight(height - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight()));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setLeft((int) (d5 + (160.0d * scale)));
-        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setWidth((int) (width - (d5 + (160.0d * scale))));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setLeft((int) (middle + (160.0d * scale)));
+        ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setWidth((int) (width - (middle + (160.0d * scale))));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight());
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbltuner")).vw.setHeight(height - (((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getTop() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("scoctave")).vw.getHeight()));
         ((LayoutBuilder.ViewWrapperAndAnchor) views.get("slduration")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getLeft() + ((LayoutBuilder.ViewWrapperAndAnchor) views.get("lbleasy")).vw.getWidth());
